@@ -1,0 +1,84 @@
+package com.raldero.trace.module.push.schema;
+
+import ae.javax.xml.bind.annotation.XmlAccessType;
+import ae.javax.xml.bind.annotation.XmlAccessorType;
+import ae.javax.xml.bind.annotation.XmlElement;
+import ae.javax.xml.bind.annotation.XmlRootElement;
+import ae.javax.xml.bind.annotation.XmlType;
+
+import com.raldero.trace.common.schema.MessageHeader;
+
+/**
+ * <p>
+ * Message complex type的 Java 类。
+ * 
+ * <br>
+ * 
+ * <pre>
+ * <complexType name="UnionPayMessageOrder">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="MessageHeader" type="MessageHeader"/>
+ *         <element name="MessageBody" type="SampleOrder"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnionPayMessageOrder", propOrder = { "messageHeader",
+		"messageBody" })
+@XmlRootElement(name = "Message")
+public class UidPushMessageOrder {
+
+	@XmlElement(name = "MessageHeader", required = true)
+	protected MessageHeader messageHeader;
+	@XmlElement(name = "MessageBody", required = true)
+	protected SampleOrder messageBody;
+
+	/**
+	 * 获取messageHeader属性的值。
+	 * 
+	 * @return possible object is {@link MessageHeader }
+	 * 
+	 */
+	public MessageHeader getMessageHeader() {
+		return messageHeader;
+	}
+
+	/**
+	 * 设置messageHeader属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link MessageHeader }
+	 * 
+	 */
+	public void setMessageHeader(MessageHeader value) {
+		this.messageHeader = value;
+	}
+
+	/**
+	 * 获取messageBody属性的值。
+	 * 
+	 * @return possible object is {@link SampleOrder }
+	 * 
+	 */
+	public SampleOrder getMessageBody() {
+		return messageBody;
+	}
+
+	/**
+	 * 设置messageBody属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link SampleOrder }
+	 * 
+	 */
+	public void setMessageBody(SampleOrder value) {
+		this.messageBody = value;
+	}
+}
