@@ -68,7 +68,7 @@ public class MsgIDHelper
 	int yearIndex = Integer.parseInt(ticketNumber.substring(0, 1), 36);
 	int dayIndex = Integer.parseInt(ticketNumber.substring(1, 3), 36);
 	long millIndex = Long.parseLong(ticketNumber.substring(3), 36);
-	if (dayIndex > 365 || millIndex > 1000 * 60 * 60 * 24) {
+	if (dayIndex > 366 || millIndex > 1000 * 60 * 60 * 24) {
 	    throw new IllegalArgumentException("Can't parse the input Ticket number " + ticketNumber);
 
 	}
