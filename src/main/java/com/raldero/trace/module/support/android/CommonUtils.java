@@ -20,9 +20,11 @@ import java.util.Properties;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
@@ -31,6 +33,7 @@ import javax.xml.xpath.XPathFactory;
 
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class CommonUtils
 {
@@ -160,7 +163,14 @@ public class CommonUtils
 
 	JAXBContext jaxbContext = JAXBContext.newInstance(new Class[]{cInstance});
 	Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-	return jaxbUnmarshaller.unmarshal(new StringReader(message));
+	// Keep incoming messages from pulling in external entities or DTDs
+	SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+	parserFactory.setNamespaceAware(true);
+	parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+	parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+	parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+	return jaxbUnmarshaller.unmarshal(new SAXSource(parserFactory.newSAXParser().getXMLReader(),
+		new InputSource(new StringReader(message))));
     }
 
     /**
