@@ -68,13 +68,13 @@ public class MsgIDHelper
 	int yearIndex = Integer.parseInt(ticketNumber.substring(0, 1), 36);
 	int dayIndex = Integer.parseInt(ticketNumber.substring(1, 3), 36);
 	long millIndex = Long.parseLong(ticketNumber.substring(3), 36);
-	if (dayIndex > 366 || millIndex > 1000 * 60 * 60 * 24) {
+	if (dayIndex > 366 || millIndex > MILLISECOND_PER_DAY) {
 	    throw new IllegalArgumentException("Can't parse the input Ticket number " + ticketNumber);
 
 	}
 	Calendar result = Calendar.getInstance();
 	result.clear();
-	result.set(result.YEAR, BASE_YEAR + yearIndex);
+	result.set(Calendar.YEAR, BASE_YEAR + yearIndex);
 	result.set(Calendar.DAY_OF_YEAR, dayIndex);
 	return result.getTimeInMillis() + millIndex;
     }
@@ -105,8 +105,8 @@ public class MsgIDHelper
 	int dayOfYear = cal.get(Calendar.DAY_OF_YEAR);
 	Calendar cal2 = Calendar.getInstance();
 	cal2.clear();
-	cal2.set(cal2.YEAR, year);
-	cal2.set(cal2.DAY_OF_YEAR, dayOfYear);
+	cal2.set(Calendar.YEAR, year);
+	cal2.set(Calendar.DAY_OF_YEAR, dayOfYear);
 	long baselineTime = cal2.getTimeInMillis();
 	StringBuilder sb = new StringBuilder();
 	sb.append(Integer.toString(yearIndex, 36));
