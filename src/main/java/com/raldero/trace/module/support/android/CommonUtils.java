@@ -8,6 +8,7 @@ import com.raldero.trace.common.schema.Destination;
 import com.raldero.trace.common.schema.MessageDestination;
 import com.raldero.trace.common.schema.MessageHeader;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -31,6 +32,7 @@ import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpression;
 import javax.xml.xpath.XPathFactory;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
@@ -62,11 +64,9 @@ public class CommonUtils
 	System.out.println("xmlMsg:" + xmlMsg);
 	try {
 	    DocumentBuilder builder = builderFactory.newDocumentBuilder();
-	    org.w3c.dom.Document xmlDocument = builder.parse(
-		    new org.xml.sax.InputSource(new java.io.StringReader(xmlMsg)));
+	    Document xmlDocument = builder.parse(new InputSource(new StringReader(xmlMsg)));
 	    XPath xPath = XPathFactory.newInstance().newXPath();
-	    String nodeValue = xPath.compile(xpath).evaluate(xmlDocument);
-	    return nodeValue;
+	    return xPath.compile(xpath).evaluate(xmlDocument);
 	} catch (Exception ex) {
 	    ex.printStackTrace();
 	}
@@ -75,11 +75,10 @@ public class CommonUtils
 
     public static String setXMLNodeValue(String xmlMsg, String tagName, String value)
     {
-	java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+	ByteArrayOutputStream bos = new ByteArrayOutputStream();
 	try {
 	    DocumentBuilder builder = builderFactory.newDocumentBuilder();
-	    org.w3c.dom.Document xmlDocument = builder.parse(
-		    new org.xml.sax.InputSource(new java.io.StringReader(xmlMsg)));
+	    Document xmlDocument = builder.parse(new InputSource(new StringReader(xmlMsg)));
 	    NodeList nodeList = xmlDocument.getElementsByTagName(tagName);
 	    if (nodeList != null && nodeList.getLength() > 0) {
 		nodeList.item(0).setTextContent(value);
@@ -137,13 +136,11 @@ public class CommonUtils
 	try {
 	    DocumentBuilder builder = builderFactory.newDocumentBuilder();
 	    ArrayList<String> listValues = new ArrayList<String>();
-	    org.w3c.dom.Document xmlDocument = builder.parse(
-		    new org.xml.sax.InputSource(new java.io.StringReader(xmlMsg)));
+	    Document xmlDocument = builder.parse(new InputSource(new StringReader(xmlMsg)));
 	    XPath xPath = XPathFactory.newInstance().newXPath();
 	    XPathExpression expr = xPath.compile(xpath);
 
-	    Object result = expr.evaluate(xmlDocument, XPathConstants.NODESET);
-	    NodeList nl = (NodeList) result;
+	    NodeList nl = (NodeList) expr.evaluate(xmlDocument, XPathConstants.NODESET);
 	    for (int i = 0; i < nl.getLength(); i++) {
 		Node node = nl.item(i);
 		if (node.getNodeType() == Node.ELEMENT_NODE) {
@@ -161,7 +158,7 @@ public class CommonUtils
     public static Object unmarshallMessage(Class cInstance, String message) throws Exception
     {
 
-	JAXBContext jaxbContext = JAXBContext.newInstance(new Class[]{cInstance});
+	JAXBContext jaxbContext = JAXBContext.newInstance(cInstance);
 	Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 	// Keep incoming messages from pulling in external entities or DTDs
 	SAXParserFactory parserFactory = SAXParserFactory.newInstance();
@@ -183,7 +180,7 @@ public class CommonUtils
     public static String marshallObject(Class cInstance, Object msgObj) throws Exception
     {
 	StringWriter writer = new StringWriter();
-	JAXBContext context = JAXBContext.newInstance(new Class[]{cInstance});
+	JAXBContext context = JAXBContext.newInstance(cInstance);
 	Marshaller m = context.createMarshaller();
 	m.marshal(msgObj, writer);
 	return writer.toString();
