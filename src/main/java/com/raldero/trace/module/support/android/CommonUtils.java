@@ -86,11 +86,12 @@ public class CommonUtils
 	    TransformerFactory tf = TransformerFactory.newInstance();
 	    Transformer t = tf.newTransformer();
 	    t.transform(new DOMSource(xmlDocument), new StreamResult(bos));
+	    return bos.toString("UTF-8");
 	} catch (Exception ex) {
 	    ex.printStackTrace();
 	}
 
-	return bos.toString();
+	return null;
 
     }
 

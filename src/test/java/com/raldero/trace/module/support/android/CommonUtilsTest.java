@@ -134,6 +134,7 @@ public class CommonUtilsTest
 	assertEquals(Arrays.asList("X9", "U2"),
 		CommonUtils.getXMLNodeListValue(changed, "/Message/MessageBody/uidList/uidCode"));
 	assertEquals(XML, CommonUtils.setXMLNodeValue(XML, "Absent", "X9").replaceFirst("^<\\?xml[^>]*\\?>", ""));
+	assertNull(CommonUtils.setXMLNodeValue("<Message><MessageHeader>", "MessageID", "X9"));
     }
 
     @Test
